@@ -4,7 +4,7 @@
  * its work on the context's task queue. It then looks up the coin slot or slots and two candidate
  * destinations. It gives a fixed stack and takes payment only when every lookup succeeded. Prices
  * and counts differ per handler: MONEY5 for 8 items, MONEY10 for 32, and MONEY10 plus MONEY5 for
- * 8.
+ * 4.
  */
 package net.elrolio.initializers;
 
@@ -82,7 +82,7 @@ public class FoodGuiInitializer implements ClientModInitializer {
             }
         }));
 
-        // The buy_pumpkin handler needs two coins, MONEY10 and MONEY5, yet gives only 8 items.
+        // The buy_pumpkin handler needs two coins, MONEY10 and MONEY5, and gives 4 items.
         ServerSidePacketRegistry.INSTANCE.register(buy_pumpkin, (ctx, buf) -> ctx.getTaskQueue().execute(() -> {
             class_1657 plr = ctx.getPlayer();
             int slot = plr.field_7514.method_7395(new class_1799(MoneyItems.MONEY10_ITEM));
@@ -92,8 +92,8 @@ public class FoodGuiInitializer implements ClientModInitializer {
             // All three lookups must succeed: both coins and at least one destination. Otherwise
             // neither coin is touched.
             if (slot != -1 && otherSlot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_17518, 8));
-                else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_17518, 8));
+                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_17518, 4));
+                else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_17518, 4));
                 plr.field_7514.method_5434(slot, 1);
                 // The second coin is paid after the first. Both indices were read before any
                 // change was made.
