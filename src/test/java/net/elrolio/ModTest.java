@@ -2,6 +2,7 @@ package net.elrolio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import io.github.cottonmc.cotton.gui.client.CottonClientScreen;
 import net.elrolio.gui.guis.BlocksGui;
@@ -43,8 +44,8 @@ class ModTest {
         for (String command : commands) GAME.run(command);
     }
 
-    private static int count(String path) {
-        class_1792 item = class_2378.field_11142.get(path.contains(":") ? new class_2960(path.split(":")[0], path.split(":")[1]) : new class_2960("elrolio", path));
+    private static int count(String namespace, String path) {
+        class_1792 item = class_2378.field_11142.get(new class_2960(namespace, path));
         int total = 0;
         for (int i = 0; i < PlayerInventory.SIZE; i++) {
             class_1799 stack = GAME.player.field_7514.getStack(i);
@@ -81,22 +82,22 @@ class ModTest {
     @Test
     void blockShopSellsStone() {
         play("give elrolio:shopping_bag 1", "give elrolio:money20 1", "use elrolio:shopping_bag", "click Block Shop", "click Buy Stone x32: $20");
-        assertEquals(32, count("minecraft:stone"));
-        assertEquals(0, count("money20"));
+        assertEquals(32, count("minecraft", "stone"));
+        assertEquals(0, count("elrolio", "money20"));
     }
 
     @Test
     void woodShopSellsOak() {
         play("give elrolio:shopping_bag 1", "give elrolio:money10 1", "use elrolio:shopping_bag", "click Block Shop", "click Wood Shop", "click Buy Oak x16: $10");
-        assertEquals(16, count("minecraft:oak"));
-        assertEquals(0, count("money10"));
+        assertEquals(16, count("minecraft", "oak"));
+        assertEquals(0, count("elrolio", "money10"));
     }
 
     @Test
     void groceryStoreSellsFourPumpkinsForTwoCoins() {
         play("give elrolio:shopping_bag 1", "give elrolio:money10 1", "give elrolio:money5 1", "use elrolio:shopping_bag", "click Grocery Store", "click Buy Pumpkin x4: $15");
-        assertEquals(4, count("minecraft:pumpkin"));
-        assertEquals(0, count("money10") + count("money5"));
+        assertEquals(4, count("minecraft", "pumpkin"));
+        assertEquals(0, count("elrolio", "money10") + count("elrolio", "money5"));
     }
 
     @Test
@@ -104,32 +105,32 @@ class ModTest {
         play("give elrolio:shopping_bag 1", "use elrolio:shopping_bag", "click Block Shop");
         // No coin: nothing changes.
         play("click Buy Stone x32: $20");
-        assertEquals(0, count("minecraft:stone"));
+        assertEquals(0, count("minecraft", "stone"));
         // One of the two coins that gravel needs: nothing changes.
         play("give elrolio:money10 1", "click Buy Gravel x32: $15");
-        assertEquals(0, count("minecraft:gravel"));
-        assertEquals(1, count("money10"));
+        assertEquals(0, count("minecraft", "gravel"));
+        assertEquals(1, count("elrolio", "money10"));
         // No empty slot and no stack of the goods with room: nothing changes.
         play("give elrolio:money20 1", "give minecraft:glass 2112", "click Buy Stone x32: $20");
-        assertEquals(0, count("minecraft:stone"));
-        assertEquals(1, count("money20"));
+        assertEquals(0, count("minecraft", "stone"));
+        assertEquals(1, count("elrolio", "money20"));
     }
 
     @Test
     void aStackOfTheGoodsWithRoomTakesTheDelivery() {
         play("give elrolio:shopping_bag 1", "give minecraft:stone 1", "give elrolio:money20 1", "use elrolio:shopping_bag", "click Block Shop", "click Buy Stone x32: $20");
         assertEquals(33, GAME.player.field_7514.getStack(1).getCount());
-        assertEquals(33, count("minecraft:stone"));
+        assertEquals(33, count("minecraft", "stone"));
     }
 
     @Test
     void killedMobsDropTheirMoneyPools() {
-        play("kill zombie");
-        assertEquals(3, count("money1"));
-        play("kill ender_dragon");
-        assertEquals(3, count("money100"));
-        assertEquals(1, count("money50"));
         play("kill cow");
-        assertEquals(3 + 3 + 1, count("money1") + count("money100") + count("money50"));
+        assertNull(GAME.player.field_7514.getStack(0), "a cow drops nothing");
+        play("kill zombie");
+        assertEquals(3, count("elrolio", "money1"));
+        play("kill ender_dragon");
+        assertEquals(3, count("elrolio", "money100"));
+        assertEquals(1, count("elrolio", "money50"));
     }
 }
