@@ -9,8 +9,4 @@ public class class_1271<T> {
     public class_1271(T value) {
         this.value = value;
     }
-
-    public T getValue() {
-        return value;
-    }
 }
