@@ -62,6 +62,13 @@ public class PlayerInventory {
         changes++;
     }
 
+    /** On the server, puts the stack where insert does and drops what did not fit at the player's feet. */
+    public void method_7398(class_1937 world, class_1799 stack) {
+        if (world.field_9236) return;
+        int left = insert(stack.item, stack.count);
+        if (left > 0) System.out.println("Dropped " + left + " " + class_2378.field_11142.getId(stack.item) + " at the player's feet");
+    }
+
     /** Puts count of the item where the game would, stacks with room first; returns what did not fit. */
     public int insert(class_1792 item, int count) {
         class_1799 probe = new class_1799(item);

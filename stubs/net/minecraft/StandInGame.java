@@ -1,8 +1,7 @@
 /*
  * Stand-in for the game itself, the host's part only. It loads the mod as the loader does, from
- * fabric.mod.json on the classpath: it creates each "main" entry point and calls onInitialize,
- * then each "client" entry point and calls onInitializeClient. Then it creates the player and
- * reads the player's commands from standard input, one a line, until quit or end of input:
+ * fabric.mod.json on the classpath: it creates each "main" entry point and calls onInitialize.
+ * Then it creates the player and reads the player's commands from standard input, one a line, until quit or end of input:
  *   give <item id> <count>, inv, tabs, use <item id>, click <button text>, kill <mob>, quit
  */
 package net.minecraft;
@@ -21,7 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.StringJoiner;
-import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
@@ -30,7 +28,8 @@ import net.fabricmc.fabric.api.network.ServerSidePacketRegistry;
 public class StandInGame {
     private final Map<class_2960, FabricLootSupplierBuilder> lootTables = new HashMap<>();
     private final Random random = new Random();
-    private final class_1937 world = new class_1937();
+    private final class_1937 clientWorld = new class_1937(true);
+    private final class_1937 serverWorld = new class_1937(false);
     public class_1657 player;
 
     public StandInGame() throws Exception {
@@ -44,14 +43,12 @@ public class StandInGame {
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
         }
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-        }
         spawnPlayer();
     }
 
     public void spawnPlayer() {
         player = new class_1657();
+        player.field_6002 = serverWorld;
         class_310.method_1551().player = player;
     }
 
@@ -108,7 +105,9 @@ public class StandInGame {
             return;
         }
         player.field_7514.selected = slot;
-        item.method_7836(world, player, class_1268.MAIN_HAND);
+        // The game uses the item on the client, then on the server.
+        item.method_7836(clientWorld, player, class_1268.MAIN_HAND);
+        item.method_7836(serverWorld, player, class_1268.MAIN_HAND);
     }
 
     private void click(String text) {

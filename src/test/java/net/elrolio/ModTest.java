@@ -15,6 +15,7 @@ import net.elrolio.gui.screens.FoodScreen;
 import net.elrolio.gui.screens.MainScreen;
 import net.minecraft.PlayerInventory;
 import net.minecraft.StandInGame;
+import net.minecraft.class_1268;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -77,6 +78,10 @@ class ModTest {
         assertScreen(BlocksWoodScreen.class, BlocksWoodGui.class);
         play("use elrolio:shopping_bag", "click Grocery Store");
         assertScreen(FoodScreen.class, FoodGui.class);
+        // The server's use of the bag opens no screen.
+        class_310.method_1551().screen = null;
+        class_2378.field_11142.get(new class_2960("elrolio", "shopping_bag")).method_7836(GAME.player.field_6002, GAME.player, class_1268.MAIN_HAND);
+        assertNull(class_310.method_1551().screen);
     }
 
     @Test
@@ -117,10 +122,11 @@ class ModTest {
     }
 
     @Test
-    void aStackOfTheGoodsWithRoomTakesTheDelivery() {
-        play("give elrolio:shopping_bag 1", "give minecraft:stone 1", "give elrolio:money20 1", "use elrolio:shopping_bag", "click Block Shop", "click Buy Stone x32: $20");
-        assertEquals(33, GAME.player.field_7514.getStack(1).getCount());
-        assertEquals(33, count("minecraft", "stone"));
+    void aStackOfTheGoodsWithRoomTakesTheDeliveryAndTheRestGoesElsewhere() {
+        play("give elrolio:shopping_bag 1", "give minecraft:stone 60", "give elrolio:money20 1", "use elrolio:shopping_bag", "click Block Shop", "click Buy Stone x32: $20");
+        assertEquals(64, GAME.player.field_7514.getStack(1).getCount());
+        assertEquals(92, count("minecraft", "stone"));
+        assertEquals(0, count("elrolio", "money20"));
     }
 
     @Test

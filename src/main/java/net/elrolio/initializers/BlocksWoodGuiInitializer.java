@@ -4,11 +4,11 @@
  * one shape and differ only in key and item constant. Each one ignores the packet buffer and
  * queues its work on the context's task queue. It then looks up the coin slot and two candidate
  * destination slots, and trades only when the coin and a destination were both found. Nothing is
- * registered until onInitializeClient runs.
+ * registered until onInitialize runs.
  */
 package net.elrolio.initializers;
 
-import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.network.ServerSidePacketRegistry;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -16,7 +16,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2960;
 import net.elrolio.items.MoneyItems;
 
-public class BlocksWoodGuiInitializer implements ClientModInitializer {
+public class BlocksWoodGuiInitializer implements ModInitializer {
 
     /**
      * Channel key for the first wood purchase. Its namespace and path must match the sender's, or
@@ -35,9 +35,10 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
     public static class_2960 buy_jungle = new class_2960("moneygui", "buy_jungle");
 
     // Each packet takes a money item from the player's inventory and gives a stack of wood,
-    // merged into an existing stack if there is room, otherwise placed in the first empty slot.
+    // merged into existing stacks with room, the rest into empty slots or dropped at the player's
+    // feet; with no such stack, it is placed in the first empty slot.
     @Override
-    public void onInitializeClient() {
+    public void onInitialize() {
 
         // Queued through execute, so the inventory lookups and changes below happen on the task
         // queue rather than in the network callback. buf stays unread.
@@ -51,7 +52,7 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
             // Requires the coin plus either destination. For example, slot=2, f_slot=5, e_slot=-1
             // proceeds and delivers into slot 5.
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8583, 16));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8583, 16));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8583, 16));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -68,7 +69,7 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
                 // When f_slot is -1, the branch falls to e_slot, which the outer test guarantees
                 // is not -1 at that point.
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8170, 16));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8170, 16));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8170, 16));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -83,7 +84,7 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
             int e_slot = plr.field_7514.method_7376();
             int f_slot = plr.field_7514.method_7390(new class_1799(class_1802.field_8684));
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8684, 16));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8684, 16));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8684, 16));
                 // Payment runs after delivery, using the coin index read before it. method_5431 is
                 // always the final call in the taken branch.
@@ -100,7 +101,7 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
             int e_slot = plr.field_7514.method_7376();
             int f_slot = plr.field_7514.method_7390(new class_1799(class_1802.field_8652));
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8652, 16));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8652, 16));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8652, 16));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -115,7 +116,7 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
             int e_slot = plr.field_7514.method_7376();
             int f_slot = plr.field_7514.method_7390(new class_1799(class_1802.field_8820));
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8820, 16));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8820, 16));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8820, 16));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -132,7 +133,7 @@ public class BlocksWoodGuiInitializer implements ClientModInitializer {
             // For example, slot=-1 with both destinations found still does nothing, because the
             // coin test comes first in the &&.
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8125, 16));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8125, 16));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8125, 16));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();

@@ -8,7 +8,7 @@
  */
 package net.elrolio.initializers;
 
-import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.network.ServerSidePacketRegistry;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -16,7 +16,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2960;
 import net.elrolio.items.MoneyItems;
 
-public class FoodGuiInitializer implements ClientModInitializer {
+public class FoodGuiInitializer implements ModInitializer {
 
     /**
      * Channel key for the MONEY5 purchase of field_8179. It must match the sender's namespace and
@@ -31,9 +31,10 @@ public class FoodGuiInitializer implements ClientModInitializer {
     public static class_2960 buy_pumpkin = new class_2960("moneygui", "buy_pumpkin");
 
     // Each packet takes money items from the player's inventory and gives a stack of food,
-    // merged into an existing stack if there is room, otherwise placed in the first empty slot.
+    // merged into existing stacks with room, the rest into empty slots or dropped at the player's
+    // feet; with no such stack, it is placed in the first empty slot.
     @Override
-    public void onInitializeClient() {
+    public void onInitialize() {
 
         // Work is deferred through execute, so the inventory is read and changed on the task
         // queue. buf is ignored.
@@ -47,7 +48,7 @@ public class FoodGuiInitializer implements ClientModInitializer {
             // Needs the coin and a destination. For example, slot=0 with f_slot=-1 and e_slot=-1
             // does nothing, and the coin is kept.
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8179, 8));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8179, 8));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8179, 8));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -60,7 +61,7 @@ public class FoodGuiInitializer implements ClientModInitializer {
             int e_slot = plr.field_7514.method_7376();
             int f_slot = plr.field_7514.method_7390(new class_1799(class_1802.field_8567));
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8567, 8));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8567, 8));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8567, 8));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -75,7 +76,7 @@ public class FoodGuiInitializer implements ClientModInitializer {
             int e_slot = plr.field_7514.method_7376();
             int f_slot = plr.field_7514.method_7390(new class_1799(class_1802.field_8497));
             if (slot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_8497, 32));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_8497, 32));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_8497, 32));
                 plr.field_7514.method_5434(slot, 1);
                 plr.field_7514.method_5431();
@@ -92,7 +93,7 @@ public class FoodGuiInitializer implements ClientModInitializer {
             // All three lookups must succeed: both coins and at least one destination. Otherwise
             // neither coin is touched.
             if (slot != -1 && otherSlot != -1 && (f_slot != -1 || e_slot != -1)) {
-                if (f_slot != -1) plr.field_7514.method_7367(f_slot, new class_1799(class_1802.field_17518, 4));
+                if (f_slot != -1) plr.field_7514.method_7398(plr.field_6002, new class_1799(class_1802.field_17518, 4));
                 else plr.field_7514.method_5447(e_slot, new class_1799(class_1802.field_17518, 4));
                 plr.field_7514.method_5434(slot, 1);
                 // The second coin is paid after the first. Both indices were read before any

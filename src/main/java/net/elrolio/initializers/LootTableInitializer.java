@@ -1,6 +1,6 @@
 /*
  * Adds money-item drop pools to a fixed set of vanilla mob loot tables as the game loads them.
- * onInitializeClient first builds one class_2960 for each targeted table. It then registers a
+ * onInitialize first builds one class_2960 for each targeted table. It then registers a
  * single LootTableLoadingCallback listener that captures those values. Each time a loot table
  * loads, the listener compares the table's id against every stored value and, on a match, appends
  * one to three newly built pools to that table's supplier. Tables that match nothing pass through
@@ -9,7 +9,7 @@
  */
 package net.elrolio.initializers;
 
-import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v1.FabricLootPoolBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.minecraft.class_2960;
@@ -18,18 +18,18 @@ import net.minecraft.class_77;
 import net.elrolio.items.MoneyItems;
 
 /**
- * Has no fields. All state lives in local variables of onInitializeClient that the listener lambda
- * captures, so calling onInitializeClient a second time would register a second listener and every
+ * Has no fields. All state lives in local variables of onInitialize that the listener lambda
+ * captures, so calling onInitialize a second time would register a second listener and every
  * matching table would get its pools twice.
  */
-public class LootTableInitializer implements ClientModInitializer {
+public class LootTableInitializer implements ModInitializer {
     /**
      * Only prepares ids and registers the listener here. Pool builders are created inside the
      * callback, so every loot table load, including a reload, gets new builders rather than ones
      * already handed to an earlier supplier.
      */
     @Override
-    public void onInitializeClient() {
+    public void onInitialize() {
 
         //Vanilla mob loot table identifiers
         class_2960 ZOMBIE_LOOT_TABLE_ID = new class_2960("minecraft", "entities/zombie");

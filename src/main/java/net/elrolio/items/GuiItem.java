@@ -1,7 +1,7 @@
 /*
- * Adds a class_1792 subclass whose method_7836 override first opens a MainScreen wrapping a new
- * MainGui through the client instance from class_310.method_1551, then returns whatever the
- * superclass returns.
+ * Adds a class_1792 subclass whose method_7836 override first opens, on the client side only, a
+ * MainScreen wrapping a new MainGui through the client instance from class_310.method_1551, then
+ * returns whatever the superclass returns.
  */
 package net.elrolio.items;
 
@@ -24,7 +24,7 @@ public class GuiItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // A fresh MainGui is built on every use, so no gui state carries over from one opening to
         // the next.
-        class_310.method_1551().method_1507(new MainScreen(new MainGui()));
+        if (world.field_9236) class_310.method_1551().method_1507(new MainScreen(new MainGui()));
         return super.method_7836(world, user, hand);
     }
 }
