@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game itself, the host's part only. It loads the mod as the loader does, from
  * fabric.mod.json on the classpath: it creates each "main" entry point and calls onInitialize.
- * Then it creates the player and reads the player's commands from standard input, one a line, until quit or end of input:
+ * Then it creates the player and reads the player's commands from standard input, one a line,
+ * until quit or end of input:
  *   give <item id> <count>, inv, tabs, use <item id>, click <button text>, kill <mob>, quit
  */
 package net.minecraft;

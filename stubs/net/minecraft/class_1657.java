@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's player: the world it is in (field_6002), an inventory (field_7514) and
- * hands. The main hand holds the
- * inventory's selected slot; the stand-in has no off-hand slot, so that hand is always empty.
+ * hands. The main hand holds the inventory's selected slot; the stand-in has no off-hand slot, so
+ * that hand is always empty.
  */
 package net.minecraft;
 
